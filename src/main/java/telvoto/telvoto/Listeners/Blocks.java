@@ -25,9 +25,7 @@ public class Blocks implements Listener {
     public void BlockPlaced(BlockPlaceEvent e) {
         Bukkit.getConsoleSender().sendMessage("Block placed");
         Player p = e.getPlayer();
-        // Fractional health is truncated first, so 7.5 becomes 7: placing then sets 8 and breaking
-        // sets 6.
-        int playerHealth = (int) p.getHealth();
+        double playerHealth = p.getHealth();
         if (p.getGameMode().equals(GameMode.SURVIVAL)) {
             // Capped at max health, because setHealth rejects values above it.
             p.setHealth(Math.min(playerHealth + 1, p.getMaxHealth()));
@@ -39,7 +37,7 @@ public class Blocks implements Listener {
     public void BlockBroken(BlockBreakEvent e) {
         Bukkit.getConsoleSender().sendMessage("Block broken");
         Player p = e.getPlayer();
-        int playerHealth = (int) p.getHealth();
+        double playerHealth = p.getHealth();
         if (p.getGameMode().equals(GameMode.SURVIVAL)) {
             // Floored at zero; reaching zero kills the player.
             p.setHealth(Math.max(playerHealth - 1, 0));
