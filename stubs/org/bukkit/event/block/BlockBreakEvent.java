@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockBreakEvent {
+    private final Player player;
+    public BlockBreakEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+}

@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockPlaceEvent {
+    private final Player player;
+    public BlockPlaceEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+}
