@@ -25,10 +25,9 @@ public class Blocks implements Listener {
     public void BlockPlaced(BlockPlaceEvent e) {
         Bukkit.getConsoleSender().sendMessage("Block placed");
         Player p = e.getPlayer();
-        double playerHealth = p.getHealth();
         if (p.getGameMode().equals(GameMode.SURVIVAL)) {
             // Capped at max health, because setHealth rejects values above it.
-            p.setHealth(Math.min(playerHealth + 1, p.getMaxHealth()));
+            p.setHealth(Math.min(p.getHealth() + 1, p.getMaxHealth()));
         }
 
     }
@@ -37,10 +36,9 @@ public class Blocks implements Listener {
     public void BlockBroken(BlockBreakEvent e) {
         Bukkit.getConsoleSender().sendMessage("Block broken");
         Player p = e.getPlayer();
-        double playerHealth = p.getHealth();
         if (p.getGameMode().equals(GameMode.SURVIVAL)) {
             // Floored at zero; reaching zero kills the player.
-            p.setHealth(Math.max(playerHealth - 1, 0));
+            p.setHealth(Math.max(p.getHealth() - 1, 0));
         }
 
     }
